@@ -9,10 +9,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Feedandheal extends JavaPlugin{
 	
 	public void onDisable(){
-		System.out.println("[Feedandheal] activated!");
+		System.out.println("[Feedandheal] deactivated!");
 	}
   public void onEnable(){
-		System.out.println("[Feedandheal] deactivated!");
+		System.out.println("[Feedandheal] activated!");
 	}
   
   
