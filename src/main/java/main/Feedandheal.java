@@ -20,7 +20,7 @@ public class Feedandheal extends JavaPlugin{
 	  
 	  Player p = (sender instanceof Player) ? (Player) sender : null; 
 	  if (cmd.getName().equalsIgnoreCase("heal")) {
-	    if ((sender instanceof Player)) {
+	    if (sender instanceof Player) {
 	      if ((p.hasPermission("feedandheal.heal")) && (args.length == 0)) {
 	        p.setHealth(20.0D);
 	        p.sendMessage(ChatColor.AQUA + "You healed yourself!");
@@ -40,7 +40,7 @@ public class Feedandheal extends JavaPlugin{
 	      }  
 	  }
 	  if (cmd.getName().equalsIgnoreCase("feed")){
-	    if ((sender instanceof Player)) {
+	    if (sender instanceof Player) {
 		  if ((p.hasPermission("feedandheal.feed")) && (args.length == 0)) {
 		    p.setFoodLevel(20);
 		    p.sendMessage(ChatColor.AQUA + "You feedet yourself!");
